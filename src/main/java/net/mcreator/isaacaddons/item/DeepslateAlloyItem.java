@@ -1,0 +1,15 @@
+package net.mcreator.isaacaddons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item with no behaviour beyond its properties.
+ */
+public class DeepslateAlloyItem extends Item {
+
+  public DeepslateAlloyItem() {
+    // Stacks to 64 at common rarity.
+    super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+  }
+}

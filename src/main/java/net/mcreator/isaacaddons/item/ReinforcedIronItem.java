@@ -1,0 +1,14 @@
+package net.mcreator.isaacaddons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item with no behaviour beyond its properties.
+ */
+public class ReinforcedIronItem extends Item {
+
+  public ReinforcedIronItem() {
+    super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+  }
+}
