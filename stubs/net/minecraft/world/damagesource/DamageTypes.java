@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DamageTypes.
+package net.minecraft.world.damagesource;
+
+public interface DamageTypes {
+	String f_268515_ = "magic";
+}
