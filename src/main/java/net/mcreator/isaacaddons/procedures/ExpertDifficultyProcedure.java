@@ -30,6 +30,8 @@ public class ExpertDifficultyProcedure {
       // Delayed one server tick so the extra hit does not re-enter this same hurt event.
       IsaacAddonsMod.queueServerWork(1, () -> {
         DamageSource magicSource = new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_));
+        // Clears the immunity window left by the hit, else the extra hit is ignored.
+        player.f_19802_ = 0;
         player.m_6469_(magicSource, 2.0F);
       });
     }

@@ -21,6 +21,7 @@ public class ExpertDifficultyProcedureTest {
 	@Test
 	public void playerHitIsScaledAndFollowedOnceByMagicHitUnlessMagicOrBlocked() {
 		Player player = new Player();
+		player.f_19802_ = 20;
 		assertEquals(10, hurtThenTick(player, "generic"), 0);
 		assertEquals(18, player.health, 0);
 		assertEquals(4, hurtThenTick(player, DamageTypes.f_268515_), 0);
